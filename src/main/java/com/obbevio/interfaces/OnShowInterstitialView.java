@@ -1,0 +1,9 @@
+package com.obbevio.interfaces;
+
+/**
+ * Same two methods as OnShowInterstitial, declared as an unrelated type.
+ */
+public interface OnShowInterstitialView {
+	void onAdSuccess();
+	void onAdFailedShow();
+}
